@@ -1,0 +1,132 @@
+package net.mcreator.taczattributes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
+import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ProcedureFiremodedamageProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		if (damagesource == null || entity == null || sourceentity == null)
+			return;
+		boolean Gun_Damage = false;
+		Gun_Damage = false;
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("AUTO")) {
+			Gun_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("BURST")) {
+			Gun_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("SEMI")) {
+			Gun_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if (Gun_Damage) {
+			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDETECTOR.get()).m_22135_() == 0) {
+					if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
+					} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
+					}
+				} else {
+					if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
+					} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
+					}
+				}
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_ATTACKDAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_());
+				}
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_GUN_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+				}
+				if (("" + damagesource).equals("DamageSource (player)")) {
+					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEGUNDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,184 @@
+package net.mcreator.taczattributes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
+import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ProcedurePistoldamageProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
+	}
+
+	// Adds the held pistol's own bonus damage, then the shared pistol bonus once for any listed pistol.
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		if (damagesource == null || entity == null || sourceentity == null)
+			return;
+		boolean Pistol_Damage = false;
+		Pistol_Damage = false;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:deagle_golden")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEGOLDENDAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEGOLDENDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:deagle")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEDAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:cz75")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.CZ75DAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.CZ75DAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:glock_17")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:p250")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.P250DAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.P250DAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:malorian")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MALORIAN3516DAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MALORIAN3516DAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("fibers:raygun")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RAYGUNDAMAGE.get()).m_22135_());
+				} else if (("" + (damagesource)).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RAYGUNDAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RAYGUNDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("fibers:renetti")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RENETTIDAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RENETTIDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("elitex:colt_m1911x1")) {
+			Pistol_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.COLTM1911DAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.COLTM1911DAMAGE.get()).m_22135_());
+				}
+			}
+		}
+		if (Pistol_Damage) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PISTOLDAMAGE.get()).m_22135_());
+				} else if (("" + (damagesource)).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PISTOLDAMAGE.get()).m_22135_());
+				}
+			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GROUP_DAMAGE)) {
+				if (("" + (damagesource)).equals("DamageSource (player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PISTOLDAMAGE.get()).m_22135_());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.taczattributes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
+import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ProcedureSniperdamageProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event == null || event.getEntity() == null)
+			return;
+		execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7639_());
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
+	}
+
+	// Adds per-gun and shared sniper bonus damage; a non-zero melee detector means the hit was a melee attack
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		if (damagesource == null || entity == null || sourceentity == null)
+			return;
+		boolean Sniper_Damage = false;
+		Sniper_Damage = false;
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("tacz:m95")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("tacz:ai_awp")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:gauss_rifle")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GAUSSRIFLEDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GAUSSRIFLEDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GAUSSRIFLEDAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:m200")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M200DAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M200DAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M200DAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:nitro_505")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.NITRO505DAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.NITRO505DAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.NITRO505DAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:axmc")) {
+			Sniper_Damage = true;
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AXMCDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AXMCDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AXMCDAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+		if (Sniper_Damage) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+				}
+			} else {
+				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GROUP_DAMAGE)) {
+					if (("" + damagesource).equals("DamageSource (player)")) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+					}
+				}
+			}
+		}
+	}
+}
