@@ -92,23 +92,6 @@ public class ProcedureMachineGunsdamageProcedure {
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
-				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
-				}
-			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
-				if (("" + damagesource).equals("DamageSource (player)")) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
-				}
-			}
-		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:mg42")) {
-			MachineGuns_damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
-				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),

@@ -131,12 +131,12 @@ public class ProcedureSMGdamageProcedure {
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PP19DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MSMCDAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)
 					&& ("" + damagesource).equals("DamageSource (player)")) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PP19DAMAGE.get()).m_22135_());
+						(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MSMCDAMAGE.get()).m_22135_());
 			}
 		}
 		if (SMG_damage) {

@@ -1,0 +1,26 @@
+// Stand-in for Forge's EntityAttributeModificationEvent (not Forge's code): adds attributes to living entity types.
+package net.minecraftforge.event.entity;
+
+import java.util.List;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	private final List<EntityType<? extends LivingEntity>> types;
+
+	public EntityAttributeModificationEvent(List<EntityType<? extends LivingEntity>> types) {
+		this.types = types;
+	}
+
+	public List<EntityType<? extends LivingEntity>> getTypes() {
+		return types;
+	}
+
+	/** Adds the attribute to the type at its default value. */
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		entityType.attributes().put(attribute, attribute.getDefaultValue());
+	}
+}
