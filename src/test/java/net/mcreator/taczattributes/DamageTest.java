@@ -1,6 +1,7 @@
 package net.mcreator.taczattributes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import example.ExampleHost;
+import net.minecraft.world.item.ItemStack;
 
 class DamageTest {
 	static final String BULLET = "tacz:bullet", EXPLOSION = "player_explosion", MELEE = "player_attack";
@@ -68,6 +70,12 @@ class DamageTest {
 	void noBonusForAnUnlistedGunAnEmptyHandOrAHitWithNoAttacker() {
 		set("pistol_damage=1", "rifle_damage=1", "smg_damage=1", "shotgun_damage=1", "sniper_damage=1", "machine_gun_damage=1", "energy_weapon_damage=1");
 		assertEquals(0, bonus(BULLET));
+		// reading the gun's tag gives neither the empty hand nor an untagged item a tag, so they still stack
+		assertNull(ItemStack.f_41583_.m_41783_());
+		ItemStack untagged = new ItemStack();
+		host.player.setMainHandItem(untagged);
+		assertEquals(0, bonus(BULLET));
+		assertNull(untagged.m_41783_());
 		set("gun=tacz:unknown");
 		assertEquals(0, bonus(BULLET));
 		set("gun=tacz:ak47");

@@ -1,10 +1,13 @@
 package net.mcreator.taczattributes.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -35,16 +38,16 @@ public class ProcedureEnergyWeaponDamageProcedure {
 			return;
 		boolean EnergyWeapon_Damage = false;
 		EnergyWeapon_Damage = false;
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:qbz191_em")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:qbz191_em")) {
 			EnergyWeapon_Damage = true;
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:gauss_rifle")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:gauss_rifle")) {
 			EnergyWeapon_Damage = true;
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("fibers:raygun")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("fibers:raygun")) {
 			EnergyWeapon_Damage = true;
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:txc")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:txc")) {
 			EnergyWeapon_Damage = true;
 		}
 		if (EnergyWeapon_Damage) {

@@ -1,10 +1,13 @@
 package net.mcreator.taczattributes.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +39,7 @@ public class ProcedureFiremodedamageProcedure {
 			return;
 		boolean Gun_Damage = false;
 		Gun_Damage = false;
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("AUTO")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("AUTO")) {
 			Gun_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -53,7 +56,7 @@ public class ProcedureFiremodedamageProcedure {
 				}
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("BURST")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("BURST")) {
 			Gun_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -70,7 +73,7 @@ public class ProcedureFiremodedamageProcedure {
 				}
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("SEMI")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("SEMI")) {
 			Gun_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {

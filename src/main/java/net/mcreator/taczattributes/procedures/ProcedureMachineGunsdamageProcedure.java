@@ -1,10 +1,13 @@
 package net.mcreator.taczattributes.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +39,7 @@ public class ProcedureMachineGunsdamageProcedure {
 		boolean MachineGuns_damage = false;
 		//变量初始化
 		MachineGuns_damage = false;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:m249")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m249")) {
 			MachineGuns_damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -53,7 +56,7 @@ public class ProcedureMachineGunsdamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:rpk")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpk")) {
 			MachineGuns_damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -70,7 +73,7 @@ public class ProcedureMachineGunsdamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:ultimax100")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:ultimax100")) {
 			MachineGuns_damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -87,7 +90,7 @@ public class ProcedureMachineGunsdamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:mg42")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:mg42")) {
 			MachineGuns_damage = true;
 			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {

@@ -1,10 +1,13 @@
 package net.mcreator.taczattributes.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +38,7 @@ public class ProcedurePistoldamageProcedure {
 			return;
 		boolean Pistol_Damage = false;
 		Pistol_Damage = false;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:deagle_golden")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:deagle_golden")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -49,7 +52,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:deagle")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:deagle")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -63,7 +66,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:cz75")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:cz75")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -77,7 +80,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:glock_17")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:glock_17")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -91,7 +94,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:p250")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:p250")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -105,7 +108,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:malorian")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:malorian")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -119,7 +122,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("fibers:raygun")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("fibers:raygun")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -136,7 +139,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("fibers:renetti")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("fibers:renetti")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {
@@ -150,7 +153,7 @@ public class ProcedurePistoldamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("elitex:colt_m1911x1")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("elitex:colt_m1911x1")) {
 			Pistol_Damage = true;
 			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + (damagesource)).equals("DamageSource (tacz.bullet)")) {

@@ -1,10 +1,13 @@
 package net.mcreator.taczattributes.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModGameRules;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +37,7 @@ public class ProcedureShotgundamageProcedure {
 			return;
 		boolean Shotgun_Damage = false;
 		Shotgun_Damage = false;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:db_short")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:db_short")) {
 			Shotgun_Damage = true;
 			if ((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0 : false) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -46,7 +49,7 @@ public class ProcedureShotgundamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:db_long")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:db_long")) {
 			Shotgun_Damage = true;
 			if ((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0 : false) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -58,7 +61,7 @@ public class ProcedureShotgundamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:aa12")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:aa12")) {
 			Shotgun_Damage = true;
 			if ((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0 : false) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -70,7 +73,7 @@ public class ProcedureShotgundamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("lradd:mag7")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:mag7")) {
 			Shotgun_Damage = true;
 			if ((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0 : false) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
@@ -82,7 +85,7 @@ public class ProcedureShotgundamageProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("elitex:benelli_super")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("elitex:benelli_super")) {
 			Shotgun_Damage = true;
 			if ((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0 : false) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
