@@ -10,10 +10,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HothsTaczAttributesModKeyMappings {
-	public static final KeyMapping SETTO_TA_CZ_MELEE = new KeyMapping("key.hoths_tacz_attributes.setto_ta_cz_melee", 86, "key.categories.misc") {
+	public static final KeyMapping SETTO_TA_CZ_MELEE = new KeyMapping("key.hoths_tacz_attributes.setto_ta_cz_melee", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -26,7 +27,7 @@ public class HothsTaczAttributesModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SETTO_TA_CZ_AIM = new KeyMapping("key.hoths_tacz_attributes.setto_ta_cz_aim", -1, "key.categories.misc") {
+	public static final KeyMapping SETTO_TA_CZ_AIM = new KeyMapping("key.hoths_tacz_attributes.setto_ta_cz_aim", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
