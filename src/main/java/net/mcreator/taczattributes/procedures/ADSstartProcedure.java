@@ -3,12 +3,11 @@ package net.mcreator.taczattributes.procedures;
 import net.mcreator.taczattributes.init.HothsTaczAttributesModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ADSstartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDETECTOR.get()).m_22100_(1);
+		((LivingEntity) entity).m_21051_(HothsTaczAttributesModAttributes.ADSDETECTOR.get()).m_22100_(1);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -51,22 +50,22 @@ public class ProcedureEnergyWeaponDamageProcedure {
 			EnergyWeapon_Damage = true;
 		}
 		if (EnergyWeapon_Damage) {
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity
 							.m_6469_(
 									(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-									(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
+									(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity
 							.m_6469_(
 									(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-									(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
+									(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GROUP_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ENERGYWEAPONDAMAGE.get()).m_22135_());
 				}
 			}
 		}

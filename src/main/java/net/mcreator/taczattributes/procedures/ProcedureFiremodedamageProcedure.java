@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,80 +40,80 @@ public class ProcedureFiremodedamageProcedure {
 		Gun_Damage = false;
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("AUTO")) {
 			Gun_Damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("BURST")) {
 			Gun_Damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("SEMI")) {
 			Gun_Damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if (Gun_Damage) {
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
-				if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+				if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDETECTOR.get()).m_22135_() == 0) {
 					if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
+								(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
 					} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
+								(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
 					}
 				} else {
 					if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
+								(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 					} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 						entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-								(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
+								(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 					}
 				}
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_ATTACKDAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
@@ -123,11 +122,11 @@ public class ProcedureFiremodedamageProcedure {
 				}
 				if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_GUN_DAMAGE) && ("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
 				}
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEGUNDAMAGE.get()).m_22135_());
 				}
 			}
 		}

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -41,85 +40,85 @@ public class ProcedureMachineGunsdamageProcedure {
 		MachineGuns_damage = false;
 		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m249")) {
 			MachineGuns_damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpk")) {
 			MachineGuns_damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:ultimax100")) {
 			MachineGuns_damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ULTIMAX100DAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:mg42")) {
 			MachineGuns_damage = true;
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_DAMAGE)) {
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MG42DAMAGE.get()).m_22135_());
 				}
 			}
 		}
 		if (MachineGuns_damage) {
-			if (((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
+			if (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEDETECTOR.get()).m_22135_() == 0) {
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
 				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
 				}
 			} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GROUP_DAMAGE)) {
 				if (("" + damagesource).equals("DamageSource (player)")) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
+							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
 				}
 			}
 		}
